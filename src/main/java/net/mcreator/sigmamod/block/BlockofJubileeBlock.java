@@ -1,0 +1,11 @@
+package net.mcreator.sigmamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockofJubileeBlock extends Block {
+	public BlockofJubileeBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(1f));
+	}
+}

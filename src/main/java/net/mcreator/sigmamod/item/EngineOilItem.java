@@ -1,0 +1,12 @@
+package net.mcreator.sigmamod.item;
+
+import net.mcreator.sigmamod.init.SigmaModModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class EngineOilItem extends BucketItem {
+	public EngineOilItem(Item.Properties properties) {
+		super(SigmaModModFluids.ENGINE_OIL.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}
