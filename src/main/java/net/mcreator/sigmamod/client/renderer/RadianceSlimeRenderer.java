@@ -1,0 +1,17 @@
+package net.mcreator.sigmamod.client.renderer;
+
+import net.mcreator.sigmamod.entity.RadianceSlimeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.Identifier;
+
+public class RadianceSlimeRenderer extends MobRenderer<RadianceSlimeEntity> {
+	public RadianceSlimeRenderer(EntityRendererProvider.Context context) {
+		super(context, 0.5f);
+	}
+
+	@Override
+	public Identifier getTextureLocation(RadianceSlimeEntity entity) {
+		return Identifier.parse("sigma_mod:textures/entities/radiance_slime.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.sigmamod.fluid;
+
+import net.mcreator.sigmamod.init.SigmaModModBlocks;
+import net.mcreator.sigmamod.init.SigmaModModFluidTypes;
+import net.mcreator.sigmamod.init.SigmaModModFluids;
+import net.mcreator.sigmamod.init.SigmaModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class EngineOilFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> SigmaModModFluidTypes.ENGINE_OIL_TYPE.get(), () -> SigmaModModFluids.ENGINE_OIL.get(),
+			() -> SigmaModModFluids.FLOWING_ENGINE_OIL.get()).bucket(() -> SigmaModModItems.ENGINE_OIL_BUCKET.get()).block(() -> (LiquidBlock) SigmaModModBlocks.ENGINE_OIL.get());
+
+	private EngineOilFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends EngineOilFluid {
+	}
+
+	public static class Flowing extends EngineOilFluid {
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft: only what sigma_mod calls.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected final T menu;
+	protected final Component title;
+	protected final Component playerInventoryTitle = Component.translatable("container.inventory");
+	public int imageWidth = 176;
+	public int imageHeight = 166;
+	public int titleLabelX = 8;
+	public int titleLabelY = 6;
+	public int inventoryLabelX = 8;
+	public int inventoryLabelY = imageHeight - 94;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		this.menu = menu;
+		this.title = title;
+	}
+
+	public T getMenu() {
+		return menu;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: only what sigma_mod calls.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.material.Fluid;
+
+public class BuiltInRegistries {
+	public static final Registry<Fluid> FLUID = () -> Registries.FLUID;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: only what sigma_mod calls.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	default int getMaxStackSize() {
+		return 99;
+	}
+
+	default void setChanged() {
+	}
+}

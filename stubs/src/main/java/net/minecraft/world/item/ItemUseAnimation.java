@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what sigma_mod calls.
+package net.minecraft.world.item;
+
+public enum ItemUseAnimation {
+	NONE, EAT
+}
