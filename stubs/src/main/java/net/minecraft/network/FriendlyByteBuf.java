@@ -14,11 +14,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeByte(int value) {
-		buffer.put((byte) value);
-		return this;
-	}
-
 	public int readableBytes() {
 		return buffer.position() - readerIndex;
 	}

@@ -31,17 +31,13 @@ public abstract class BlockBehaviour {
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
-		public boolean replaceable;
-		public SoundType soundType = SoundType.STONE;
 		public MapColor mapColor = MapColor.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -76,12 +72,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties replaceable() {
-			this.replaceable = true;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
