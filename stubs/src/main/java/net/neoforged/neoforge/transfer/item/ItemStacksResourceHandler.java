@@ -17,8 +17,9 @@ public class ItemStacksResourceHandler implements ResourceHandler<ItemResource> 
 	}
 
 	public void set(int index, ItemResource resource, int amount) {
-		resources[index] = amount > 0 ? resource : ItemResource.EMPTY;
-		amounts[index] = resource.isEmpty() ? 0 : Math.max(0, amount);
+		boolean empty = resource.isEmpty() || amount <= 0;
+		resources[index] = empty ? ItemResource.EMPTY : resource;
+		amounts[index] = empty ? 0 : amount;
 	}
 
 	@Override

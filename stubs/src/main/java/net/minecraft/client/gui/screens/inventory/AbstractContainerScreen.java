@@ -8,11 +8,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
 	protected final Component title;
-	protected final Component playerInventoryTitle = Component.translatable("container.inventory");
 	public int imageWidth = 176;
 	public int imageHeight = 166;
-	public int titleLabelX = 8;
-	public int titleLabelY = 6;
 	public int inventoryLabelX = 8;
 	public int inventoryLabelY = imageHeight - 94;
 

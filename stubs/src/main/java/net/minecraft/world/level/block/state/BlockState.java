@@ -18,14 +18,14 @@ public class BlockState {
 	}
 
 	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
+		return block.properties.lightEmission.applyAsInt(this);
 	}
 
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return block.properties().destroyTime;
+		return block.properties.destroyTime;
 	}
 
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
-		return block.properties().mapColor;
+		return block.properties.mapColor;
 	}
 }
