@@ -38,13 +38,15 @@ class SigmaModBlocksTest {
 			assertEquals(light, block.getLightDampening(state(block)));
 		});
 		assertEquals(15, state(SigmaModModBlocks.LUMINESCENT_AIR.get()).getLightEmission());
+		for (Block block : List.of(SigmaModModBlocks.AIR.get(), SigmaModModBlocks.RED_AIR.get(), SigmaModModBlocks.CYAN_AIR.get(), SigmaModModBlocks.LUMINESCENT_AIR.get()))
+			assertTrue(state(block).getCollisionShape(null, null).isEmpty());
 
 		for (Block block : List.of(SigmaModModBlocks.DARKSAND.get(), SigmaModModBlocks.WHITE_SAND.get()))
 			assertEquals(state(block).getMapColor(null, null).col, ((FallingBlock) block).getDustColor(state(block), null, null));
 
 		for (Block block : List.of(SigmaModModBlocks.POOL_TILES.get(), SigmaModModBlocks.POOL_TILE_STAIRS.get(), SigmaModModBlocks.POOL_TILE_SLAB.get(), SigmaModModBlocks.POOL_TILE_WALL.get()))
 			assertEquals(-1f, state(block).getDestroySpeed(null, null));
-		assertEquals(10f, SigmaModModBlocks.POOL_TILE_STAIRS.get().getExplosionResistance());
+		assertEquals(3600000f, SigmaModModBlocks.POOL_TILE_STAIRS.get().getExplosionResistance());
 		assertEquals(10f, SigmaModModBlocks.NICKEL_STAIRS.get().getExplosionResistance());
 		assertEquals(3f, SigmaModModBlocks.WSTAIRS.get().getExplosionResistance());
 		assertEquals(3600000f, SigmaModModBlocks.POOL_TILE_SLAB.get().getExplosionResistance());

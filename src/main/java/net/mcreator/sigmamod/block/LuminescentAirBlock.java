@@ -12,7 +12,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class LuminescentAirBlock extends Block {
 	public LuminescentAirBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.EMPTY).instabreak().lightLevel(s -> 15).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).replaceable());
+		super(properties.sound(SoundType.EMPTY).instabreak().noCollision().lightLevel(s -> 15).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).replaceable());
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class RedAirBlock extends Block {
 
 	public RedAirBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.EMPTY).instabreak().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).replaceable());
+		super(properties.sound(SoundType.EMPTY).instabreak().noCollision().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).replaceable());
 	}
 
 	@Override

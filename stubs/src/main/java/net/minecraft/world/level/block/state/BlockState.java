@@ -5,6 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block block;
@@ -27,5 +29,9 @@ public class BlockState {
 
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
 		return block.properties.mapColor;
+	}
+
+	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
+		return block.properties.hasCollision ? Shapes.block() : Shapes.empty();
 	}
 }
