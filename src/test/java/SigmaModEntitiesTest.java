@@ -13,11 +13,15 @@ import net.mcreator.sigmamod.entity.RadianceSlimeEntity;
 import net.mcreator.sigmamod.init.SigmaModModEntities;
 import net.mcreator.sigmamod.init.SigmaModModItems;
 import net.mcreator.sigmamod.init.SigmaModModParticleTypes;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.SlimeModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.Identifier;
@@ -34,7 +38,7 @@ import org.junit.jupiter.api.Test;
 
 class SigmaModEntitiesTest {
 	@SuppressWarnings("unchecked")
-	private static void assertSpawns(EntityType<?> type, Class<?> entityClass, DeferredItem<?> egg, String texture) {
+	private static void assertSpawns(EntityType<?> type, Class<?> entityClass, DeferredItem<?> egg, String texture, Class<?> model) {
 		Entity entity = type.create(new ServerLevel());
 		assertTrue(entityClass.isInstance(entity));
 		assertEquals(10f, ((LivingEntity) entity).getMaxHealth());
@@ -43,13 +47,14 @@ class SigmaModEntitiesTest {
 		var provider = (EntityRendererProvider<Entity>) SigmaModExample.RENDERERS.renderers.get(type);
 		EntityRenderer<Entity> renderer = provider.create(new EntityRendererProvider.Context());
 		assertEquals(texture, renderer.getTextureLocation(entity).toString());
+		assertTrue(model.isInstance(((MobRenderer<?, ?>) renderer).getModel()));
 	}
 
 	@Test
 	void entityTypesSpawnWithTheirAttributesEggsAndRenderers() throws Exception {
 		SigmaModExample.load();
-		assertSpawns(SigmaModModEntities.RADIANCE_SLIME.get(), RadianceSlimeEntity.class, SigmaModModItems.RADIANCE_SLIME_SPAWN_EGG, "sigma_mod:textures/entities/radiance_slime.png");
-		assertSpawns(SigmaModModEntities.DARKSAND_ZOMBIE.get(), DarksandZombieEntity.class, SigmaModModItems.DARKSAND_ZOMBIE_SPAWN_EGG, "sigma_mod:textures/entities/darksand_zombie.png");
+		assertSpawns(SigmaModModEntities.RADIANCE_SLIME.get(), RadianceSlimeEntity.class, SigmaModModItems.RADIANCE_SLIME_SPAWN_EGG, "sigma_mod:textures/entities/radiance_slime.png", SlimeModel.class);
+		assertSpawns(SigmaModModEntities.DARKSAND_ZOMBIE.get(), DarksandZombieEntity.class, SigmaModModItems.DARKSAND_ZOMBIE_SPAWN_EGG, "sigma_mod:textures/entities/darksand_zombie.png", HumanoidModel.class);
 	}
 
 	@Test
@@ -67,6 +72,7 @@ class SigmaModEntitiesTest {
 			assertTrue(cases.get(type).isInstance(particle));
 			assertEquals(List.of(1.0, 2.0, 3.0, 0.1, 0.2, 0.3), List.of(particle.x, particle.y, particle.z, particle.xd, particle.yd, particle.zd));
 			assertSame(sprite, particle.sprite);
+			assertSame(ParticleRenderType.PARTICLE_SHEET_OPAQUE, particle.getRenderType());
 		}
 	}
 }

@@ -35,6 +35,8 @@ class SigmaModFluidsTest {
 			assertSame(bucket, base.getBucket());
 			assertSame(block.get(), base.getBlock());
 		}
+		assertEquals(List.of(true, 8), List.of(source.get().isSource(source.get().defaultFluidState()), source.get().getAmount(source.get().defaultFluidState())));
+		assertEquals(List.of(false, 1), List.of(flowing.get().isSource(flowing.get().defaultFluidState()), flowing.get().getAmount(flowing.get().defaultFluidState())));
 		assertSame(source.get(), bucket.content);
 		assertEquals(1, new ItemStack(bucket).getMaxStackSize());
 		assertSame(Items.BUCKET, bucket.getCraftingRemainder().getItem());

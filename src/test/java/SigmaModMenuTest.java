@@ -2,13 +2,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.sigmamod.client.gui.FivelolScreen;
 import net.mcreator.sigmamod.init.SigmaModModItems;
 import net.mcreator.sigmamod.init.SigmaModModMenus;
 import net.mcreator.sigmamod.world.inventory.FivelolMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -43,7 +47,11 @@ class SigmaModMenuTest {
 		assertEquals(62, menu.slots.size());
 		assertEquals(new BlockPos(3, 64, -7), new BlockPos(menu.x, menu.y, menu.z));
 		var constructor = (RegisterMenuScreensEvent.ScreenConstructor<FivelolMenu, FivelolScreen>) SigmaModExample.SCREENS.screens.get(SigmaModModMenus.FIVELOL.get());
-		assertEquals(menu, constructor.create(menu, inventory, Component.translatable("gui.sigma_mod.fivelol")).getMenu());
+		FivelolScreen screen = constructor.create(menu, inventory, Component.translatable("gui.sigma_mod.fivelol"));
+		assertEquals(menu, screen.getMenu());
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0f);
+		assertEquals(List.of(List.of(Identifier.parse("sigma_mod:textures/screens/fivelol.png"), 0, 0, 0f, 0f, 176, 190, 176, 190)), graphics.blits);
 		assertEquals(26, menu.getSlots().size());
 		assertEquals(menu.slots.get(25), menu.getSlots().get(25));
 

@@ -1,6 +1,7 @@
 package net.mcreator.sigmamod.client.gui;
 
 import net.mcreator.sigmamod.world.inventory.FivelolMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
@@ -15,5 +16,10 @@ public class FivelolScreen extends AbstractContainerScreen<FivelolMenu> {
 		this.imageHeight = 190;
 		this.inventoryLabelX = 15;
 		this.inventoryLabelY = 98;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 }

@@ -1,5 +1,25 @@
 // Stand-in for Minecraft: only what sigma_mod calls.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.StateDefinition;
+
 public abstract class Fluid {
+	private final FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		createFluidStateDefinition(builder);
+		this.defaultFluidState = new FluidState(builder.properties);
+	}
+
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	public final FluidState defaultFluidState() {
+		return defaultFluidState;
+	}
+
+	public abstract boolean isSource(FluidState state);
+
+	public abstract int getAmount(FluidState state);
 }
