@@ -14,7 +14,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -46,7 +45,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return properties.hasCollision ? Shapes.block() : Shapes.empty();
+		return state.getCollisionShape(world, pos);
 	}
 
 	public float getExplosionResistance() {
