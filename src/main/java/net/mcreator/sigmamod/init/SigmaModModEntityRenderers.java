@@ -2,7 +2,6 @@ package net.mcreator.sigmamod.init;
 
 import net.mcreator.sigmamod.client.renderer.DarksandZombieRenderer;
 import net.mcreator.sigmamod.client.renderer.RadianceSlimeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class SigmaModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) SigmaModModEntities.RADIANCE_SLIME.get(), RadianceSlimeRenderer::new);
-		event.registerEntityRenderer((EntityType) SigmaModModEntities.DARKSAND_ZOMBIE.get(), DarksandZombieRenderer::new);
+		event.registerEntityRenderer(SigmaModModEntities.RADIANCE_SLIME.get(), RadianceSlimeRenderer::new);
+		event.registerEntityRenderer(SigmaModModEntities.DARKSAND_ZOMBIE.get(), DarksandZombieRenderer::new);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.sigmamod.init;
 import net.mcreator.sigmamod.client.particle.BloodDropletParticle;
 import net.mcreator.sigmamod.client.particle.DarksandpParticle;
 import net.mcreator.sigmamod.client.particle.WhitesandpParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,8 +12,8 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class SigmaModModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) SigmaModModParticleTypes.WHITESANDP.get(), WhitesandpParticle::provider);
-		event.registerSpriteSet((ParticleType) SigmaModModParticleTypes.DARKSANDP.get(), DarksandpParticle::provider);
-		event.registerSpriteSet((ParticleType) SigmaModModParticleTypes.BLOOD_DROPLET.get(), BloodDropletParticle::provider);
+		event.registerSpriteSet(SigmaModModParticleTypes.WHITESANDP.get(), WhitesandpParticle::provider);
+		event.registerSpriteSet(SigmaModModParticleTypes.DARKSANDP.get(), DarksandpParticle::provider);
+		event.registerSpriteSet(SigmaModModParticleTypes.BLOOD_DROPLET.get(), BloodDropletParticle::provider);
 	}
 }
