@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class CrudeOilFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("sigma_mod:block/crudeoil")), new Material(Identifier.parse("sigma_mod:block/crudeoil")), null, null), SigmaModModFluids.CRUDE_OIL,
 				SigmaModModFluids.FLOWING_CRUDE_OIL);
 	}

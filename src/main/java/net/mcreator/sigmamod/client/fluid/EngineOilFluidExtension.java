@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class EngineOilFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("sigma_mod:block/engineoil")), new Material(Identifier.parse("sigma_mod:block/engineoil")), null, null), SigmaModModFluids.ENGINE_OIL,
 				SigmaModModFluids.FLOWING_ENGINE_OIL);
 	}
